@@ -1,0 +1,17 @@
+package com.garsavia;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  @Test
+  public void startsWithTheResourcesOfR() {
+    assertEquals("GarsaVia", RuntimeEnvironment.getApplication().getString(R.string.app_name));
+    assertEquals(R.style.Theme_GarsaVia, RuntimeEnvironment.getApplication().getApplicationInfo().theme);
+  }
+}
